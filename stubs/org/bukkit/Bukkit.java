@@ -12,8 +12,7 @@ public class Bukkit {
 	public static final Properties defaults = new Properties();
 	public static final Map<String, Command> commands = new HashMap<>();
 	static final List<Listener> listeners = new ArrayList<>();
-	static final Bukkit server = new Bukkit();
-	public static Bukkit getServer() { return server; }
+	public static Bukkit getServer() { return new Bukkit(); }
 	public Bukkit getPluginManager() { return this; }
 	public void registerEvents(Listener listener, Object plugin) { listeners.add(listener); }
 	public BanList getBanList(BanList.Type type) { return new BanList(); }
